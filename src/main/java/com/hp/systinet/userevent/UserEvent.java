@@ -1,0 +1,7 @@
+package com.hp.systinet.userevent;
+
+/**
+ * Base class of every user event.
+ */
+public class UserEvent {
+}
