@@ -45,7 +45,7 @@ public class TaskEvent extends UserEvent {
     public String toString() {
         // Uses the runtime class name. A fresh event prints as
         // TaskEvent[userEvent=...;resultValue=0;resultName=null;reportArtifactUuid=null].
-        return (this.getClass().getSimpleName() + "[userEvent=" + super.toString() + ";resultValue=" + resultValue
-                + ";resultName=" + resultName + ";reportArtifactUuid=" + reportArtifactUuid + "]");
+        return this.getClass().getSimpleName() + "[userEvent=" + super.toString() + ";resultValue=" + resultValue
+                + ";resultName=" + resultName + ";reportArtifactUuid=" + reportArtifactUuid + "]";
     }
 }
